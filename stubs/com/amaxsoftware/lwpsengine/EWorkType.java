@@ -1,0 +1,6 @@
+// Stand-in: the engine's edition.
+package com.amaxsoftware.lwpsengine;
+
+public enum EWorkType {
+	FREE, PRO
+}

@@ -1,0 +1,26 @@
+// Stand-in: the engine's setting.
+package com.amaxsoftware.lwpsengine.settings.items;
+
+import com.amaxsoftware.lwpsengine.settings.SettingsManager;
+import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
+
+public abstract class SettingsItem {
+
+	@XStreamAsAttribute
+	private String key;
+
+	private transient SettingsManager manager;
+
+	public String getKey() {
+		return key;
+	}
+
+	public SettingsManager getManager() {
+		return manager;
+	}
+
+	public void setManager(SettingsManager manager) {
+		this.manager = manager;
+	}
+
+}
