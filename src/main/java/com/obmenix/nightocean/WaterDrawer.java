@@ -52,7 +52,7 @@ public class WaterDrawer implements IDrawer {
 
 	private int mMVPMatrixHandle;
 	private int mTextureHandle;
-	private int mLifeTime;
+	private int mLifeTimeHandle;
 
 	private final int mAPosition = 0;
 	private final int mATextureCoords = 1;
@@ -66,7 +66,7 @@ public class WaterDrawer implements IDrawer {
 
 		mMVPMatrixHandle = GLES20.glGetUniformLocation(mProgram, "u_MVP_Matrix");
 		mTextureHandle = GLES20.glGetUniformLocation(mProgram, "texture");
-		mLifeTime = GLES20.glGetUniformLocation(mProgram, "lifeTime");
+		mLifeTimeHandle = GLES20.glGetUniformLocation(mProgram, "lifeTime");
 	}
 
 	@Override
@@ -109,8 +109,8 @@ public class WaterDrawer implements IDrawer {
 		GLES20.glUniform1i(mTextureHandle, 0);
 
 
-		float createdTime = (float)(sceneObject.getLifeTime() % 600000L)/1000f;
-		GLES20.glUniform1f(mLifeTime, createdTime);
+		float lifeTime = (float)(sceneObject.getLifeTime() % 600000L)/1000f;
+		GLES20.glUniform1f(mLifeTimeHandle, lifeTime);
 
 		GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, model.getTrianglesCount() * 3);
 		GLES20.glDisableVertexAttribArray(mAPosition);
