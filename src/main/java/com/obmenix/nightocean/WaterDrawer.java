@@ -73,12 +73,10 @@ public class WaterDrawer implements IDrawer {
 	public void draw(SceneObject sceneObject) {
 		Model model = sceneObject.getModel();
 
-		final float[] modelMatrix = sceneObject.getModelMatrix();
-		float[] projMatrix = sceneObject.getScene().getProjectionMatrix();
 		float[] mvpMatrix = Matrices.getModelViewProjectionMatrix(
-				modelMatrix,
+				sceneObject.getModelMatrix(),
 				sceneObject.getScene().getViewMatrix(),
-				projMatrix
+				sceneObject.getScene().getProjectionMatrix()
 		);
 
 		GLES20.glUseProgram(mProgram);
@@ -109,7 +107,7 @@ public class WaterDrawer implements IDrawer {
 		GLES20.glUniform1i(mTextureHandle, 0);
 
 
-		float lifeTime = (float)(sceneObject.getLifeTime() % 600000L)/1000f;
+		float lifeTime = (sceneObject.getLifeTime() % 600000L)/1000f;
 		GLES20.glUniform1f(mLifeTimeHandle, lifeTime);
 
 		GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, model.getTrianglesCount() * 3);
